@@ -57,6 +57,19 @@ public class ModSounds {
             ModSounds.PLASTIC_HIT,
             ModSounds.PLASTIC_FALL);
 
+    //CLOUD
+    public static final RegistryObject<SoundEvent> CLOUD_BREAK = registerSoundEvent("cloud_break");
+    public static final RegistryObject<SoundEvent> CLOUD_STEP = registerSoundEvent("cloud_step");
+    public static final RegistryObject<SoundEvent> CLOUD_PLACE = registerSoundEvent("cloud_place");
+    public static final RegistryObject<SoundEvent> CLOUD_HIT = registerSoundEvent("cloud_hit");
+    public static final RegistryObject<SoundEvent> CLOUD_FALL = registerSoundEvent("cloud_fall");
+    public static final ForgeSoundType CLOUD_SOUNDS = new ForgeSoundType(1f, 1f,
+            ModSounds.CLOUD_BREAK,
+            ModSounds.CLOUD_STEP,
+            ModSounds.CLOUD_PLACE,
+            ModSounds.CLOUD_HIT,
+            ModSounds.CLOUD_FALL);
+
     /**
      * The name is both the registry path and the sound id, so it needs a matching sound definition
      * in the same namespace.

@@ -8,10 +8,16 @@ import java.util.function.Supplier;
 import net.galnoro.ineedblock.block.ModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.OreFeatures;
+import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -52,6 +58,18 @@ public class ModConfiguredFeatures {
     public static final RegistryObject<ConfiguredFeature<?, ?>> METEORITE_ORE = CONFIGURED_FEATURES.register("meteorite_ore"
             , () -> new ConfiguredFeature<>(Feature.f_65731_,
                     new OreConfiguration(OVERWORLD_METEORITE_ORES.get(), 15)));
+
+    /**
+     * Shaped like the vanilla birch: a birch log trunk under golden leaves. GoldenBirchGrower grows
+     * this feature from the golden birch sapling.
+     */
+    public static final RegistryObject<ConfiguredFeature<?, ?>> GOLDEN_BIRCH = CONFIGURED_FEATURES.register("golden_birch",
+            () -> new ConfiguredFeature<>(Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
+                    BlockStateProvider.m_191382_(Blocks.f_50001_),
+                    new StraightTrunkPlacer(5, 2, 0),
+                    BlockStateProvider.m_191382_(ModBlocks.GOLDEN_LEAVES.get()),
+                    new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+                    new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()));
 
     public static void register(IEventBus eventBus) {
         CONFIGURED_FEATURES.register(eventBus);

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (not the game's code): the axe, a digging tool for the blocks of its tag.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super((float) attackDamage, attackSpeed, tier, BlockTags.MINEABLE_WITH_AXE, properties);
+    }
+}

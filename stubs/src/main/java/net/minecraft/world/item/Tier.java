@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.2 and Forge 43 (not their code): a tool material.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public interface Tier {
+    int m_6609_();
+
+    float m_6624_();
+
+    float m_6631_();
+
+    int m_6604_();
+
+    int m_6601_();
+
+    Ingredient m_6282_();
+
+    /** Forge's: the blocks that need this tier to drop. */
+    @Nullable
+    default TagKey<Block> getTag() {
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.19.2 (not the game's code): an item used on the face of a block.
+package net.minecraft.world.item.context;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class UseOnContext {
+    @Nullable
+    private final Player player;
+    private final ItemStack itemStack;
+    private final BlockPos clickedPos;
+    private final Direction clickedFace;
+
+    public UseOnContext(@Nullable Player player, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
+        this.player = player;
+        this.itemStack = itemStack;
+        this.clickedPos = clickedPos;
+        this.clickedFace = clickedFace;
+    }
+
+    public BlockPos m_8083_() {
+        return clickedPos;
+    }
+
+    public Direction m_43719_() {
+        return clickedFace;
+    }
+
+    public ItemStack m_43722_() {
+        return itemStack;
+    }
+
+    @Nullable
+    public Player m_43723_() {
+        return player;
+    }
+
+    public Direction m_8125_() {
+        return player == null ? Direction.NORTH : player.m_6350_();
+    }
+}
