@@ -11,7 +11,11 @@ import net.minecraftforge.fml.javafmlmod.FMLModContainer;
  * and resources, as the start command loads the jar.
  */
 final class LoadedMod {
-    static final FMLModContainer MOD = load();
+    private static final FMLModContainer MOD = load();
+
+    static FMLModContainer get() {
+        return MOD;
+    }
 
     private static FMLModContainer load() {
         try {

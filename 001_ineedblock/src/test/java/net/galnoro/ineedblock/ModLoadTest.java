@@ -17,8 +17,8 @@ import net.minecraftforge.registries.RegistryObject;
 class ModLoadTest {
     @Test
     void theLoadedModFillsEveryRegistry() {
-        assertEquals("Loaded mod ineedblock 1.0.0", LoadedMod.MOD.summary().get(0));
-        List<Long> added = ForgeRegistries.all().stream().map(LoadedMod.MOD::entriesAdded).toList();
+        assertEquals("Loaded mod ineedblock 1.0.0", LoadedMod.get().summary().get(0));
+        List<Long> added = ForgeRegistries.all().stream().map(LoadedMod.get()::entriesAdded).toList();
         // blocks, items, sound events, block entity types, POI types, professions, configured
         // features, placed features, loot modifier serializers
         assertEquals(List.of(349L, 406L, 15L, 1L, 2L, 2L, 4L, 3L, 1L), added);

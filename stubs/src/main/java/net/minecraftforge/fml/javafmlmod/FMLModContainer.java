@@ -1,7 +1,8 @@
 // Stand-in for Forge 43's mod loading (not Forge's code): the host's part in loading one mod, as Forge
 // does with a jar in the mods folder. It reads META-INF/mods.toml, constructs the @Mod class with its
 // own event bus, registers the client's @Mod.EventBusSubscriber classes, fires the registry events in
-// order, then common setup and its queued work, then client setup.
+// order, then common setup and its queued work, then client setup, and last loads the mod's global
+// loot modifiers.
 package net.minecraftforge.fml.javafmlmod;
 
 import com.electronwill.nightconfig.core.Config;
@@ -35,6 +36,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.loot.LootModifierManager;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -74,6 +76,7 @@ public class FMLModContainer {
             container.modEventBus.post(new RegisterEvent(registry));
         container.dispatch(new FMLCommonSetupEvent());
         container.dispatch(new FMLClientSetupEvent());
+        LootModifierManager.load(modRoot);
         return container;
     }
 
@@ -169,6 +172,7 @@ public class FMLModContainer {
             long found = poi.matchingStates().stream().filter(state -> PoiTypes.m_218075_(state).map(h -> h.get() == poi).orElse(false)).count();
             lines.add("  POI " + ForgeRegistries.POI_TYPES.getKey(poi) + ": " + found + " of " + poi.matchingStates().size() + " block states registered");
         }
+        lines.add("  loot modifiers loaded: " + LootModifierManager.getLootModifiers().keySet());
         return lines;
     }
 }
