@@ -33,6 +33,10 @@ public enum Direction {
     public enum Axis {
         X,
         Y,
-        Z
+        Z;
+
+        public boolean m_122479_() {
+            return this != Y;
+        }
     }
 }

@@ -13,6 +13,13 @@ public class NonNullList<E> extends AbstractList<E> {
         return new NonNullList<>();
     }
 
+    public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+        NonNullList<E> list = new NonNullList<>();
+        for (int i = 0; i < size; i++)
+            list.add(defaultValue);
+        return list;
+    }
+
     @Override
     public E get(int index) {
         return list.get(index);

@@ -2,22 +2,38 @@
 // tier's bonus, and it mines the blocks of its tag at the tier's speed.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
     private final TagKey<Block> f_40979_;
     protected final float f_40980_;
     private final float f_40981_;
+    private final Multimap<Attribute, AttributeModifier> f_40982_;
 
     public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties properties) {
         super(tier, properties);
         this.f_40979_ = blocks;
         this.f_40980_ = tier.m_6624_();
         this.f_40981_ = attackDamage + tier.m_6631_();
+        this.f_40982_ = ImmutableMultimap.of(
+                Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_UUID, "Tool modifier", f_40981_, AttributeModifier.Operation.ADDITION),
+                Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
     }
 
     public float m_41008_() {
         return f_40981_;
+    }
+
+    @Override
+    public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+        return slot == EquipmentSlot.MAINHAND ? f_40982_ : super.m_7167_(slot);
     }
 }

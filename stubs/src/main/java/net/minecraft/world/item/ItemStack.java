@@ -65,7 +65,7 @@ public final class ItemStack {
     // Forge's IForgeItemStack queries, answered by the item.
 
     public boolean hasCraftingRemainingItem() {
-        return item.hasCraftingRemainingItem(this);
+        return item != null && item.hasCraftingRemainingItem(this);
     }
 
     public ItemStack getCraftingRemainingItem() {

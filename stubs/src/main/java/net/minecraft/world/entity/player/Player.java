@@ -10,6 +10,10 @@ public class Player {
         this.yRot = yRot;
     }
 
+    public float m_146908_() {
+        return yRot;
+    }
+
     public Direction m_6350_() {
         return Direction.m_122364_(yRot);
     }

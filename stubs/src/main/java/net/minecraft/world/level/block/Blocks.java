@@ -8,6 +8,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
+    public static final Block AIR = register("air", new Block(Properties.m_60939_(Material.AIR).m_60910_()));
     public static final Block f_152490_ = register("amethyst_block", new Block(Properties.m_60939_(Material.AMETHYST).m_60913_(1.5F, 1.5F).m_60918_(SoundType.AMETHYST).m_60999_()));  // AMETHYST_BLOCK
     public static final Block f_152496_ = register("tuff", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F).m_60918_(SoundType.TUFF).m_60999_()));  // TUFF
     public static final Block f_152497_ = register("calcite", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(0.75F, 0.75F).m_60918_(SoundType.CALCITE).m_60999_()));  // CALCITE

@@ -5,6 +5,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -20,6 +21,10 @@ public abstract class BlockBehaviour {
 
     public float m_7325_() {
         return properties.explosionResistance;
+    }
+
+    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+        return true;
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

@@ -5,10 +5,12 @@ package net.minecraft.world.level.block.state;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -59,6 +61,16 @@ public class BlockState {
 
     public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
         return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
+    }
+
+    public boolean m_60710_(LevelReader level, BlockPos pos) {
+        return owner.m_7898_(this, level, pos);
+    }
+
+    /** The next of the property's values, after the last the first. */
+    public <T extends Comparable<T>> BlockState m_61122_(Property<T> property) {
+        List<T> values = List.copyOf(property.m_6908_());
+        return m_61124_(property, values.get((values.indexOf(m_61143_(property)) + 1) % values.size()));
     }
 
     public boolean m_61138_(Property<?> property) {

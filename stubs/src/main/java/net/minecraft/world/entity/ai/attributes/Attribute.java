@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2 (not the game's code): an attribute of a living entity.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+    private final String descriptionId;
+    private final double defaultValue;
+
+    protected Attribute(String descriptionId, double defaultValue) {
+        this.descriptionId = descriptionId;
+        this.defaultValue = defaultValue;
+    }
+
+    public double m_22082_() {
+        return defaultValue;
+    }
+
+    @Override
+    public String toString() {
+        return descriptionId;
+    }
+}
