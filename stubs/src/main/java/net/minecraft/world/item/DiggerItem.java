@@ -2,14 +2,12 @@
 // tier's bonus, and it mines the blocks of its tag at the tier's speed.
 package net.minecraft.world.item;
 
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
@@ -23,9 +21,7 @@ public class DiggerItem extends TieredItem {
         this.f_40979_ = blocks;
         this.f_40980_ = tier.m_6624_();
         this.f_40981_ = attackDamage + tier.m_6631_();
-        this.f_40982_ = ImmutableMultimap.of(
-                Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_UUID, "Tool modifier", f_40981_, AttributeModifier.Operation.ADDITION),
-                Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+        this.f_40982_ = attackModifiers("Tool modifier", f_40981_, attackSpeed);
     }
 
     public float m_41008_() {

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.19.2 (not the game's code): a sword; its damage is its own plus the tier's bonus.
 package net.minecraft.world.item;
 
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class SwordItem extends TieredItem {
     private final float f_43266_;
@@ -16,9 +14,7 @@ public class SwordItem extends TieredItem {
     public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
         super(tier, properties);
         this.f_43266_ = (float) attackDamage + tier.m_6631_();
-        this.f_43267_ = ImmutableMultimap.of(
-                Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_UUID, "Weapon modifier", f_43266_, AttributeModifier.Operation.ADDITION),
-                Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+        this.f_43267_ = attackModifiers("Weapon modifier", f_43266_, attackSpeed);
     }
 
     public float m_43299_() {
