@@ -23,7 +23,6 @@ import org.junit.jupiter.api.io.TempDir;
 import net.galnoro.ineedblock.item.ModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.ForgeHooks;
@@ -36,7 +35,7 @@ class ModDataTest {
 
     private static List<ItemStack> killLoot(String lootTable) {
         ObjectArrayList<ItemStack> loot = new ObjectArrayList<>();
-        return ForgeHooks.modifyLoot(new ResourceLocation(lootTable), loot, new LootContext(RandomSource.m_216335_(0)));
+        return ForgeHooks.modifyLoot(new ResourceLocation(lootTable), loot, new LootContext());
     }
 
     @Test

@@ -2,7 +2,6 @@
 // from being decoded.
 package com.mojang.serialization;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -21,10 +20,6 @@ public final class DataResult<R> {
 
     public static <R> DataResult<R> error(String message) {
         return new DataResult<>(null, message);
-    }
-
-    public Optional<R> result() {
-        return Optional.ofNullable(result);
     }
 
     public <T> DataResult<T> map(Function<? super R, ? extends T> function) {

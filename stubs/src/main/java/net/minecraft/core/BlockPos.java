@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-    public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
     public BlockPos m_121945_(Direction direction) {
         return switch (direction) {
             case DOWN -> new BlockPos(x, y - 1, z);

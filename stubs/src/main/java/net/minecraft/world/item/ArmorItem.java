@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
     protected final EquipmentSlot slot;
     private final int defense;
-    private final float toughness;
     protected final ArmorMaterial material;
 
     public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
@@ -15,7 +14,6 @@ public class ArmorItem extends Item {
         this.material = material;
         this.slot = slot;
         this.defense = material.m_7365_(slot);
-        this.toughness = material.m_6651_();
     }
 
     public EquipmentSlot m_40402_() {
@@ -28,10 +26,6 @@ public class ArmorItem extends Item {
 
     public int m_40404_() {
         return defense;
-    }
-
-    public float m_40405_() {
-        return toughness;
     }
 
     @Override

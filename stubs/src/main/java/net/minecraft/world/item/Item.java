@@ -75,10 +75,6 @@ public class Item implements ItemLike {
                 Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_UUID, name, attackSpeed, AttributeModifier.Operation.ADDITION));
     }
 
-    public ItemStack m_7968_() {
-        return new ItemStack(this);
-    }
-
     public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
         if (m_220152_(tab))
             items.add(new ItemStack(this));

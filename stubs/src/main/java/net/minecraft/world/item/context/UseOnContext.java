@@ -41,11 +41,6 @@ public class UseOnContext {
         return itemStack;
     }
 
-    @Nullable
-    public Player m_43723_() {
-        return player;
-    }
-
     public Direction m_8125_() {
         return player == null ? Direction.NORTH : player.m_6350_();
     }

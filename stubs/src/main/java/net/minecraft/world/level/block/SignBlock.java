@@ -19,8 +19,4 @@ public abstract class SignBlock extends Block implements EntityBlock {
     public BlockEntity m_142194_(BlockPos pos, BlockState state) {
         return new SignBlockEntity(pos, state);
     }
-
-    public WoodType m_56297_() {
-        return type;
-    }
 }

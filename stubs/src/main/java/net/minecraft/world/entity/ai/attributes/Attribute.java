@@ -3,15 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
     private final String descriptionId;
-    private final double defaultValue;
 
-    protected Attribute(String descriptionId, double defaultValue) {
+    protected Attribute(String descriptionId) {
         this.descriptionId = descriptionId;
-        this.defaultValue = defaultValue;
-    }
-
-    public double m_22082_() {
-        return defaultValue;
     }
 
     @Override

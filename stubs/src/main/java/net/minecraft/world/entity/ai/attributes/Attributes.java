@@ -3,6 +3,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final Attribute ATTACK_DAMAGE = new Attribute("attribute.name.generic.attack_damage", 2.0D);
-    public static final Attribute ATTACK_SPEED = new Attribute("attribute.name.generic.attack_speed", 4.0D);
+    public static final Attribute ATTACK_DAMAGE = new Attribute("attribute.name.generic.attack_damage");
+    public static final Attribute ATTACK_SPEED = new Attribute("attribute.name.generic.attack_speed");
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2 (not the game's code): the data a block keeps at its position.
+// Stand-in for Minecraft 1.19.2 (not the game's code): the data a block keeps at its position;
+// the stand-in keeps only its type.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,24 +7,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
     private final BlockEntityType<?> type;
-    protected final BlockPos worldPosition;
-    private final BlockState blockState;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
-        this.worldPosition = pos;
-        this.blockState = state;
     }
 
     public BlockEntityType<?> m_58903_() {
         return type;
-    }
-
-    public BlockPos m_58899_() {
-        return worldPosition;
-    }
-
-    public BlockState m_58900_() {
-        return blockState;
     }
 }

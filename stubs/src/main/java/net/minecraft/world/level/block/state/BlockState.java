@@ -73,10 +73,6 @@ public class BlockState {
         return m_61124_(property, values.get((values.indexOf(m_61143_(property)) + 1) % values.size()));
     }
 
-    public boolean m_61138_(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null)

@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,11 +14,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
     private final ImmutableList<S> states;
-    private final ImmutableList<Property<?>> properties;
 
-    private StateDefinition(ImmutableList<S> states, ImmutableList<Property<?>> properties) {
+    private StateDefinition(ImmutableList<S> states) {
         this.states = states;
-        this.properties = properties;
     }
 
     public ImmutableList<S> m_61056_() {
@@ -28,10 +25,6 @@ public class StateDefinition<O, S> {
 
     public S m_61090_() {
         return states.get(0);
-    }
-
-    public Collection<Property<?>> m_61092_() {
-        return properties;
     }
 
     public interface Factory<O, S> {
@@ -71,7 +64,7 @@ public class StateDefinition<O, S> {
             ImmutableList.Builder<S> states = ImmutableList.builder();
             for (Map<Property<?>, Comparable<?>> combination : combinations)
                 states.add(factory.create(owner, ImmutableMap.copyOf(combination)));
-            return new StateDefinition<>(states.build(), ImmutableList.copyOf(properties.values()));
+            return new StateDefinition<>(states.build());
         }
     }
 }
