@@ -64,7 +64,7 @@ class BlockJobsTest {
         assertTrue(support.m_60815_());
         assertFalse(state(ModBlocks.GOLD_CHAIN).m_60815_());
         assertEquals(5.0F, ModBlocks.INSPIRITE_ORE.get().m_7325_());
-        assertEquals(16, state(ModBlocks.PAPER_LIGHT_BLOCK).m_60791_());
+        assertEquals(15, state(ModBlocks.PAPER_LIGHT_BLOCK).m_60791_());
         assertEquals(0, state(ModBlocks.PAPER_BLOCK).m_60791_());
 
         Block paper = ModBlocks.PAPER_BLOCK.get();

@@ -148,7 +148,7 @@ public class ModBlocks {
      * reach it.
      */
     public static final RegistryObject<Block> PAPER_LIGHT_BLOCK = registerBlock("paper_light_block",
-            () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50011_).m_60978_(1.0f).m_60953_((state) -> 16).m_60918_(SoundType.f_56742_)){
+            () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50011_).m_60978_(1.0f).m_60953_((state) -> 15).m_60918_(SoundType.f_56742_)){
                 @Override
                 public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
                     return true;
