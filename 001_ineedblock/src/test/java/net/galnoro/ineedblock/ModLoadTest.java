@@ -2,14 +2,23 @@ package net.galnoro.ineedblock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -22,6 +31,35 @@ class ModLoadTest {
         // blocks, items, sound events, block entity types, POI types, professions, configured
         // features, placed features, loot modifier serializers
         assertEquals(List.of(349L, 406L, 15L, 1L, 2L, 2L, 4L, 3L, 1L), added);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void aDedicatedServerWithoutTheClientClassesLoadsTheMod() throws Exception {
+        // The server's own class loader, so its registries start empty, lacks the client's classes.
+        URL[] classPath = Stream.of(System.getProperty("java.class.path").split(File.pathSeparator)).map(entry -> {
+            try {
+                return Path.of(entry).toUri().toURL();
+            } catch (MalformedURLException e) {
+                throw new IllegalStateException(e);
+            }
+        }).toArray(URL[]::new);
+        try (URLClassLoader server = new URLClassLoader(classPath, ClassLoader.getPlatformClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client."))
+                    throw new ClassNotFoundException(name);
+                return super.loadClass(name, resolve);
+            }
+        }) {
+            Class<?> host = server.loadClass(FMLModContainer.class.getName());
+            Class<Enum> dist = (Class<Enum>) server.loadClass(Dist.class.getName());
+            Object mod = host.getMethod("load", Path.class, ClassLoader.class, dist)
+                    .invoke(null, Path.of("target/classes"), server, Enum.valueOf(dist, "DEDICATED_SERVER"));
+            List<String> summary = (List<String>) host.getMethod("summary").invoke(mod);
+            assertTrue(summary.contains("  wood types registered: [laminate, dark_laminate]"), summary.toString());
+            assertTrue(summary.contains("  POI ineedblock:spy_poi: 1 of 1 block states registered"), summary.toString());
+        }
     }
 
     @Test

@@ -1,8 +1,8 @@
 // Stand-in for Forge 43's mod loading (not Forge's code): the host's part in loading one mod, as Forge
 // does with a jar in the mods folder. It reads META-INF/mods.toml, constructs the @Mod class with its
-// own event bus, registers the client's @Mod.EventBusSubscriber classes, fires the registry events in
-// order, then common setup and its queued work, then client setup, and last loads the mod's global
-// loot modifiers.
+// own event bus, registers the running side's @Mod.EventBusSubscriber classes, fires the registry
+// events in order, then common setup and its queued work, then client setup on the client, and last
+// loads the mod's global loot modifiers.
 package net.minecraftforge.fml.javafmlmod;
 
 import com.electronwill.nightconfig.core.Config;
@@ -42,6 +42,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -59,9 +60,15 @@ public class FMLModContainer {
 
     /**
      * Loads the mod whose files lie under modRoot (a jar's root, or a folder of classes and
-     * resources), its classes taken from the given loader.
+     * resources), its classes taken from the given loader, on the client.
      */
     public static FMLModContainer load(Path modRoot, ClassLoader loader) throws IOException {
+        return load(modRoot, loader, Dist.CLIENT);
+    }
+
+    /** Loads the mod as {@link #load(Path, ClassLoader)} does, on the given side. */
+    public static FMLModContainer load(Path modRoot, ClassLoader loader, Dist dist) throws IOException {
+        FMLEnvironment.dist = dist;
         Config mod;
         try (Reader reader = Files.newBufferedReader(modRoot.resolve("META-INF/mods.toml"))) {
             List<Config> mods = new TomlParser().parse(reader).get("mods");
@@ -74,7 +81,8 @@ public class FMLModContainer {
         for (IForgeRegistry<?> registry : ForgeRegistries.all())
             container.modEventBus.post(new RegisterEvent(registry));
         container.dispatch(new FMLCommonSetupEvent());
-        container.dispatch(new FMLClientSetupEvent());
+        if (dist == Dist.CLIENT)
+            container.dispatch(new FMLClientSetupEvent());
         LootModifierManager.load(modRoot);
         return container;
     }
@@ -111,11 +119,11 @@ public class FMLModContainer {
         }
     }
 
-    /** The game runs as the client, so only subscribers for the client are registered. */
+    /** Only subscribers for the side the game runs on are registered. */
     private void registerSubscribers(List<Class<?>> classes) {
         for (Class<?> c : classes) {
             Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber == null || !List.of(subscriber.value()).contains(Dist.CLIENT))
+            if (subscriber == null || !List.of(subscriber.value()).contains(FMLEnvironment.dist))
                 continue;
             (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(c);
         }
@@ -154,19 +162,25 @@ public class FMLModContainer {
             tab.m_6151_(items);
             lines.add("  creative tab " + tab.m_40786_() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", " + items.size() + " items");
         });
-        Map<RenderType, Long> layers = new LinkedHashMap<>();
-        for (Block block : own(ForgeRegistries.BLOCKS)) {
-            RenderType type = ItemBlockRenderTypes.m_109282_(block.m_49966_());
-            if (type != RenderType.m_110451_())
-                layers.merge(type, 1L, Long::sum);
+        // A dedicated server has no rendering classes, so it shows no render layers, sign materials or renderers.
+        boolean client = FMLEnvironment.dist == Dist.CLIENT;
+        if (client) {
+            Map<RenderType, Long> layers = new LinkedHashMap<>();
+            for (Block block : own(ForgeRegistries.BLOCKS)) {
+                RenderType type = ItemBlockRenderTypes.m_109282_(block.m_49966_());
+                if (type != RenderType.m_110451_())
+                    layers.merge(type, 1L, Long::sum);
+            }
+            lines.add("  render layers set: " + layers);
         }
-        lines.add("  render layers set: " + layers);
         lines.add("  wood types registered: " + WoodType.m_61843_().filter(w -> !vanillaWoodTypes.contains(w)).map(WoodType::m_61846_).toList()
-                + ", with sign materials: " + Sheets.SIGN_MATERIALS.keySet().stream().filter(w -> !vanillaWoodTypes.contains(w)).map(WoodType::m_61846_).sorted().toList());
-        BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context()).forEach((type, renderer) -> {
-            if (isOwn(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)))
-                lines.add("  renderer bound: " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName());
-        });
+                + (client ? ", with sign materials: " + Sheets.SIGN_MATERIALS.keySet().stream().filter(w -> !vanillaWoodTypes.contains(w)).map(WoodType::m_61846_).sorted().toList() : ""));
+        if (client) {
+            BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context()).forEach((type, renderer) -> {
+                if (isOwn(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)))
+                    lines.add("  renderer bound: " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName());
+            });
+        }
         for (PoiType poi : own(ForgeRegistries.POI_TYPES)) {
             long found = poi.matchingStates().stream().filter(state -> PoiTypes.m_218075_(state).map(h -> h.get() == poi).orElse(false)).count();
             lines.add("  POI " + ForgeRegistries.POI_TYPES.getKey(poi) + ": " + found + " of " + poi.matchingStates().size() + " block states registered");
