@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.EventBus;
@@ -44,14 +45,7 @@ class ModLoadTest {
                 throw new IllegalStateException(e);
             }
         }).toArray(URL[]::new);
-        try (URLClassLoader server = new URLClassLoader(classPath, ClassLoader.getPlatformClassLoader()) {
-            @Override
-            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-                if (name.startsWith("net.minecraft.client."))
-                    throw new ClassNotFoundException(name);
-                return super.loadClass(name, resolve);
-            }
-        }) {
+        try (URLClassLoader server = Main.withoutClient(classPath, ClassLoader.getPlatformClassLoader())) {
             Class<?> host = server.loadClass(FMLModContainer.class.getName());
             Class<Enum> dist = (Class<Enum>) server.loadClass(Dist.class.getName());
             Object mod = host.getMethod("load", Path.class, ClassLoader.class, dist)

@@ -17,7 +17,15 @@ public class Main {
         if (args.length != 1)
             throw new IllegalArgumentException("Usage: Main <mod jar>");
         Path jar = Path.of(args[0]);
-        ClassLoader withoutClient = new ClassLoader(Main.class.getClassLoader()) {
+        try (FileSystem files = FileSystems.newFileSystem(jar);
+             URLClassLoader loader = withoutClient(new URL[] {jar.toUri().toURL()}, Main.class.getClassLoader())) {
+            FMLModContainer.load(files.getPath("/"), loader, Dist.DEDICATED_SERVER).summary().forEach(System.out::println);
+        }
+    }
+
+    /** A server's class loader over the given class path: it finds none of the client's classes. */
+    public static URLClassLoader withoutClient(URL[] classPath, ClassLoader parent) {
+        return new URLClassLoader(classPath, parent) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
                 if (name.startsWith("net.minecraft.client."))
@@ -25,9 +33,5 @@ public class Main {
                 return super.loadClass(name, resolve);
             }
         };
-        try (FileSystem files = FileSystems.newFileSystem(jar);
-             URLClassLoader loader = new URLClassLoader(new URL[] {jar.toUri().toURL()}, withoutClient)) {
-            FMLModContainer.load(files.getPath("/"), loader, Dist.DEDICATED_SERVER).summary().forEach(System.out::println);
-        }
     }
 }
