@@ -574,11 +574,7 @@ public class ModBlocks {
 		public static final RegistryObject<Block> CORRUPTED_SANDSTONE = registerBlock("corrupted_sandstone",
 				()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50062_)),ModCreativeModeTab.INEEDBLOCK_TAB);
 		
-		/**
-		 * The field name and the id are spelled differently. Worlds and data files use the id
-		 * "sandstone_inlaid_support"; the field name matters only to Java code.
-		 */
-		public static final RegistryObject<Block> SANDSTONE_INLAIDE_SUPPORT = registerBlock("sandstone_inlaid_support",
+		public static final RegistryObject<Block> SANDSTONE_INLAID_SUPPORT = registerBlock("sandstone_inlaid_support",
 				()-> new DecorateSupport(BlockBehaviour.Properties.m_60926_(Blocks.f_50062_)),ModCreativeModeTab.INEEDBLOCK_TAB);
 
 	// TIN BLOCK
@@ -917,11 +913,7 @@ public class ModBlocks {
 		public static final RegistryObject<Block> STATUE_ZOMBIE = registerBlock("statue_zombie",
 				()-> new Statue(BlockBehaviour.Properties.m_60926_(Blocks.f_152504_)),ModCreativeModeTab.INEEDBLOCK_TAB);
 		
-		/**
-		 * The field is STATUE_TUFF but the id is "statue_tuff_golem", so lookups by id must use
-		 * the latter.
-		 */
-		public static final RegistryObject<Block> STATUE_TUFF = registerBlock("statue_tuff_golem",
+		public static final RegistryObject<Block> STATUE_TUFF_GOLEM = registerBlock("statue_tuff_golem",
 				()-> new Statue(BlockBehaviour.Properties.m_60926_(Blocks.f_152504_)),ModCreativeModeTab.INEEDBLOCK_TAB);
 		
 		public static final RegistryObject<Block> STATUE_GOLEM = registerBlock("statue_golem",

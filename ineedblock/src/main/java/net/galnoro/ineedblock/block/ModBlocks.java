@@ -834,11 +834,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> CORRUPTED_SANDSTONE = registerBlock("corrupted_sandstone",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50062_)),
             ModCreativeModeTab.INEEDBLOCK_TAB);
-    /**
-     * The field name says INLAIDE, but the registry id is "sandstone_inlaid_support". Resources
-     * and saved worlds key on the id, not on the field.
-     */
-    public static final RegistryObject<Block> SANDSTONE_INLAIDE_SUPPORT = registerBlock("sandstone_inlaid_support",
+    public static final RegistryObject<Block> SANDSTONE_INLAID_SUPPORT = registerBlock("sandstone_inlaid_support",
             () -> new DecorateSupport(BlockBehaviour.Properties.m_60926_(Blocks.f_50062_)),
             ModCreativeModeTab.INEEDBLOCK_TAB);
     // ##### ЛАЗУРИТ ##########
@@ -1358,11 +1354,7 @@ public class ModBlocks {
             () -> new Statue(BlockBehaviour.Properties.m_60926_(Blocks.f_152504_)),
             ModCreativeModeTab.INEEDBLOCK_TAB);
 
-    /**
-     * The field is STATUE_TUFF, but the registry id is "statue_tuff_golem". Resources, loot and
-     * saved worlds all use the id.
-     */
-    public static final RegistryObject<Block> STATUE_TUFF = registerBlock("statue_tuff_golem",
+    public static final RegistryObject<Block> STATUE_TUFF_GOLEM = registerBlock("statue_tuff_golem",
             () -> new Statue(BlockBehaviour.Properties.m_60926_(Blocks.f_152504_)),
             ModCreativeModeTab.INEEDBLOCK_TAB);
 
