@@ -12,8 +12,7 @@ public class GoldenBirchGrower extends AbstractTreeGrower {
     @Nullable
     @Override
     protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pLargeHive) {
-        // Both arguments are ignored, so every grow attempt yields the golden birch feature; the
-        // raw cast bridges generic types.
-        return (Holder) ModConfiguredFeatures.GOLDEN_BIRCH.getHolder().get();
+        // Both arguments are ignored, so every grow attempt yields the golden birch feature.
+        return ModConfiguredFeatures.GOLDEN_BIRCH.getHolder().get();
     }
 }
